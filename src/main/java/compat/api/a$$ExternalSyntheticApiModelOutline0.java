@@ -1,0 +1,67 @@
+package compat.api;
+
+import android.app.NotificationChannel;
+import android.app.NotificationChannelGroup;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.ExifInterface;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class a$$ExternalSyntheticApiModelOutline0 {
+    public static void m() {
+    }
+
+    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static NotificationChannelGroup m(String str, CharSequence charSequence) {
+        return new NotificationChannelGroup(str, charSequence);
+    }
+
+    /**
+     * Returns the first sticky Intent that matches the filter, or null if none matches; the flags
+     * are passed through unchanged.
+     */
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    }
+
+    /**
+     * Only senders holding permission str are delivered; onReceive runs on the handler's thread.
+     */
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    }
+
+    /**
+     * Read failures on the stream reach the caller as IOException.
+     */
+    public static ExifInterface m(InputStream inputStream) throws IOException {
+        return new ExifInterface(inputStream);
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$2() {
+    }
+
+    /**
+     * Changes the params object in place; the window must receive these params again for the
+     * change to take effect.
+     */
+    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+
+    public static void m$3() {
+    }
+}
