@@ -1,0 +1,62 @@
+package plus.H51F0B141;
+
+import static compat.api.a$$ExternalSyntheticApiModelOutline0.m;
+import static org.junit.Assert.*;
+
+import android.app.NotificationManager;
+import android.content.*;
+import android.media.ExifInterface;
+import android.view.WindowManager.LayoutParams;
+import java.io.ByteArrayInputStream;
+import java.util.HexFormat;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    MainActivity a = Robolectric.setupActivity(MainActivity.class);
+
+    @Test
+    public void starts() {
+        assertEquals("H51F0B141", a.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void channels() {
+        NotificationManager n = a.getSystemService(NotificationManager.class);
+        n.createNotificationChannelGroup(m("g", "G"));
+        n.createNotificationChannel(m("c", "C", 2));
+        assertEquals("G", n.getNotificationChannelGroup("g").getName());
+        assertEquals("C", n.getNotificationChannel("c").getName());
+    }
+
+    @Test
+    public void receivers() {
+        Intent[] got = {null};
+        BroadcastReceiver r = new BroadcastReceiver() {
+            public void onReceive(Context c, Intent i) {
+                got[0] = i;
+            }
+        };
+        a.sendStickyBroadcast(new Intent("s"));
+        assertEquals("s", m(a, r, new IntentFilter("s"), Context.RECEIVER_EXPORTED).getAction());
+        assertNull(m(a, r, new IntentFilter("b"), null, null, Context.RECEIVER_EXPORTED));
+        a.sendBroadcast(new Intent("b"));
+        Shadows.shadowOf(a.getMainLooper()).idle();
+        assertEquals("b", got[0].getAction());
+    }
+
+    @Test
+    public void exif() throws Exception {
+        byte[] jpeg = HexFormat.of().parseHex("ffd8ffe100224578696600004d4d002a00000008000101120003000000010006000000000000ffd9");
+        assertEquals(6, m(new ByteArrayInputStream(jpeg)).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
+    }
+
+    @Test
+    public void cutout() {
+        LayoutParams p = new LayoutParams();
+        m(p, 1);
+        assertEquals(1, p.layoutInDisplayCutoutMode);
+    }
+}
