@@ -24,7 +24,7 @@ public class MainActivityTest {
 
     @Test
     public void channels() {
-        NotificationManager n = a.getSystemService(NotificationManager.class);
+        var n = a.getSystemService(NotificationManager.class);
         n.createNotificationChannelGroup(m("g", "G"));
         n.createNotificationChannel(m("c", "C", 2));
         assertEquals("G", n.getNotificationChannelGroup("g").getName());
@@ -34,7 +34,7 @@ public class MainActivityTest {
     @Test
     public void receivers() {
         Intent[] got = {null};
-        BroadcastReceiver r = new BroadcastReceiver() {
+        var r = new BroadcastReceiver() {
             public void onReceive(Context c, Intent i) {
                 got[0] = i;
             }
@@ -49,13 +49,13 @@ public class MainActivityTest {
 
     @Test
     public void exif() throws Exception {
-        byte[] jpeg = HexFormat.of().parseHex("ffd8ffe100224578696600004d4d002a00000008000101120003000000010006000000000000ffd9");
+        byte[] jpeg = HexFormat.of().parseHex("ffd8ffe1001e4578696600004d4d002a000000080001011200030000000100060000");
         assertEquals(6, m(new ByteArrayInputStream(jpeg)).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
     }
 
     @Test
     public void cutout() {
-        LayoutParams p = new LayoutParams();
+        var p = new LayoutParams();
         m(p, 1);
         assertEquals(1, p.layoutInDisplayCutoutMode);
     }
