@@ -1,6 +1,6 @@
 package plus.H51F0B141;
 
-import static compat.api.a$$ExternalSyntheticApiModelOutline0.m;
+import static compat.api.ApiModelOutline.m;
 import static org.junit.Assert.*;
 
 import android.app.NotificationManager;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class a$$ExternalSyntheticApiModelOutline0 {
+public final class ApiModelOutline {
     public static void m() {
     }
 
