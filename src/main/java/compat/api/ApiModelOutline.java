@@ -18,11 +18,11 @@ public final class ApiModelOutline {
     public static void m() {
     }
 
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
+    public static NotificationChannel newChannel(String str, CharSequence charSequence, int i) {
         return new NotificationChannel(str, charSequence, i);
     }
 
-    public static NotificationChannelGroup m(String str, CharSequence charSequence) {
+    public static NotificationChannelGroup newChannelGroup(String str, CharSequence charSequence) {
         return new NotificationChannelGroup(str, charSequence);
     }
 
@@ -30,21 +30,21 @@ public final class ApiModelOutline {
      * Returns the first sticky Intent that matches the filter, or null if none matches; the flags
      * are passed through unchanged.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
         return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
     }
 
     /**
      * Only senders holding permission str are delivered; onReceive runs on the handler's thread.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
         return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
     }
 
     /**
      * Read failures on the stream reach the caller as IOException.
      */
-    public static ExifInterface m(InputStream inputStream) throws IOException {
+    public static ExifInterface readExif(InputStream inputStream) throws IOException {
         return new ExifInterface(inputStream);
     }
 
@@ -58,7 +58,7 @@ public final class ApiModelOutline {
      * Changes the params object in place; the window must receive these params again for the
      * change to take effect.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
         layoutParams.layoutInDisplayCutoutMode = i;
     }
 

@@ -1,6 +1,6 @@
 package plus.H51F0B141;
 
-import static compat.api.ApiModelOutline.m;
+import static compat.api.ApiModelOutline.*;
 import static org.junit.Assert.*;
 
 import android.app.NotificationManager;
@@ -25,8 +25,8 @@ public class MainActivityTest {
     @Test
     public void channels() {
         var n = a.getSystemService(NotificationManager.class);
-        n.createNotificationChannelGroup(m("g", "G"));
-        n.createNotificationChannel(m("c", "C", 2));
+        n.createNotificationChannelGroup(newChannelGroup("g", "G"));
+        n.createNotificationChannel(newChannel("c", "C", 2));
         assertEquals("G", n.getNotificationChannelGroup("g").getName());
         assertEquals("C", n.getNotificationChannel("c").getName());
     }
@@ -40,8 +40,8 @@ public class MainActivityTest {
             }
         };
         a.sendStickyBroadcast(new Intent("s"));
-        assertEquals("s", m(a, r, new IntentFilter("s"), Context.RECEIVER_EXPORTED).getAction());
-        assertNull(m(a, r, new IntentFilter("b"), null, null, Context.RECEIVER_EXPORTED));
+        assertEquals("s", registerReceiver(a, r, new IntentFilter("s"), Context.RECEIVER_EXPORTED).getAction());
+        assertNull(registerReceiver(a, r, new IntentFilter("b"), null, null, Context.RECEIVER_EXPORTED));
         a.sendBroadcast(new Intent("b"));
         Shadows.shadowOf(a.getMainLooper()).idle();
         assertEquals("b", got[0].getAction());
@@ -50,13 +50,13 @@ public class MainActivityTest {
     @Test
     public void exif() throws Exception {
         byte[] jpeg = HexFormat.of().parseHex("ffd8ffe1001e4578696600004d4d002a000000080001011200030000000100060000");
-        assertEquals(6, m(new ByteArrayInputStream(jpeg)).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
+        assertEquals(6, readExif(new ByteArrayInputStream(jpeg)).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
     }
 
     @Test
     public void cutout() {
         var p = new LayoutParams();
-        m(p, 1);
+        setCutoutMode(p, 1);
         assertEquals(1, p.layoutInDisplayCutoutMode);
     }
 }
