@@ -18,27 +18,27 @@ public final class ApiModelOutline {
     public static void m() {
     }
 
-    public static NotificationChannel newChannel(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel newChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static NotificationChannelGroup newChannelGroup(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static NotificationChannelGroup newChannelGroup(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     /**
      * Returns the first sticky Intent that matches the filter, or null if none matches; the flags
      * are passed through unchanged.
      */
-    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
-     * Only senders holding permission str are delivered; onReceive runs on the handler's thread.
+     * Only senders holding permission are delivered; onReceive runs on the handler's thread.
      */
-    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     /**
@@ -58,8 +58,8 @@ public final class ApiModelOutline {
      * Changes the params object in place; the window must receive these params again for the
      * change to take effect.
      */
-    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static void m$3() {
